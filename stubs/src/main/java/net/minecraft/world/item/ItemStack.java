@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, written from the mod's calls.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+}
