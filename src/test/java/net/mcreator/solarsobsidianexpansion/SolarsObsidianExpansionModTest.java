@@ -43,6 +43,7 @@ class SolarsObsidianExpansionModTest {
 	private static final List<DeferredItem<Item>> TOOLS = List.of(LUMINITE_PICKAXE, LUMINITE_AXE, LUMINITE_SWORD, LUMINITE_SHOVEL, LUMINITE_HOE, OBSIDIAN_PICKAXE, OBSIDIAN_AXE, OBSIDIAN_SWORD, OBSIDIAN_SHOVEL, OBSIDIAN_HOE);
 	private static final List<DeferredItem<Item>> OBSIDIAN_ARMOR = List.of(OBSIDIAN_ARMOR_HELMET, OBSIDIAN_ARMOR_CHESTPLATE, OBSIDIAN_ARMOR_LEGGINGS, OBSIDIAN_ARMOR_BOOTS);
 	private static final List<DeferredItem<Item>> LUMINITE_ARMOR = List.of(LUMINITE_ARMOR_HELMET, LUMINITE_ARMOR_CHESTPLATE, LUMINITE_ARMOR_LEGGINGS, LUMINITE_ARMOR_BOOTS);
+	private static final List<DeferredItem<Item>> ARMOR = Stream.concat(OBSIDIAN_ARMOR.stream(), LUMINITE_ARMOR.stream()).toList();
 	private static final List<EquipmentSlotGroup> SLOTS = List.of(EquipmentSlotGroup.HEAD, EquipmentSlotGroup.CHEST, EquipmentSlotGroup.LEGS, EquipmentSlotGroup.FEET);
 	private static final Map<ResourceKey<?>, Map<Identifier, Object>> registered = new HashMap<>();
 	private static IEventBus bus;
@@ -143,7 +144,7 @@ class SolarsObsidianExpansionModTest {
 	@Test
 	void armorPiecesReturnTheirFixedTextureWhateverTheDefault() {
 		RegisterClientExtensionsEvent event = bus.post(new RegisterClientExtensionsEvent());
-		for (DeferredItem<Item> piece : Stream.concat(OBSIDIAN_ARMOR.stream(), LUMINITE_ARMOR.stream()).toList()) {
+		for (DeferredItem<Item> piece : ARMOR) {
 			String name = piece.getId().getPath();
 			String sheet = (name.startsWith("obsidian") ? "2obsidian_" : "luminite") + (name.endsWith("leggings") ? "_layer_2" : "_layer_1");
 			IClientItemExtensions extensions = event.getItemExtensions(piece.get());
@@ -155,7 +156,7 @@ class SolarsObsidianExpansionModTest {
 	@Test
 	void shipsTheTexturesEquipmentAssetsAndRepairTagsTheCodeNames() throws Exception {
 		RegisterClientExtensionsEvent event = bus.post(new RegisterClientExtensionsEvent());
-		for (DeferredItem<Item> piece : Stream.concat(OBSIDIAN_ARMOR.stream(), LUMINITE_ARMOR.stream()).toList()) {
+		for (DeferredItem<Item> piece : ARMOR) {
 			Identifier texture = event.getItemExtensions(piece.get()).getArmorTexture(null, null, null, null);
 			resource("assets/" + texture.getNamespace() + "/" + texture.getPath());
 		}

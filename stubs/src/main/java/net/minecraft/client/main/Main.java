@@ -25,7 +25,6 @@ import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -46,9 +45,8 @@ public final class Main {
 		}));
 		bus.addListener(EventPriority.LOWEST, BuildCreativeModeTabContentsEvent.class, event -> System.out.println("tab " + event.getTabKey().location() + ": " + event.getEntries().stream().map(ids::get).toList()));
 		bus.addListener(EventPriority.LOWEST, RegisterClientExtensionsEvent.class, event -> ids.forEach((value, id) -> {
-			IClientItemExtensions extensions = value instanceof Item item ? event.getItemExtensions(item) : null;
-			if (extensions != null)
-				System.out.println("armor texture " + id + " " + extensions.getArmorTexture(new ItemStack((Item) value), EquipmentClientInfo.LayerType.HUMANOID, null, null));
+			if (value instanceof Item item && event.getItemExtensions(item) != null)
+				System.out.println("armor texture " + id + " " + event.getItemExtensions(item).getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.HUMANOID, null, null));
 		}));
 		load(bus);
 	}
@@ -67,11 +65,12 @@ public final class Main {
 				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Main.class.getClassLoader()));
 			}
 		}
+		String declared = Files.readString(modsToml);
 		for (Class<?> modClass : classes) {
 			Mod mod = modClass.getAnnotation(Mod.class);
 			if (mod == null)
 				continue;
-			if (!Files.readString(modsToml).contains("modId=\"" + mod.value() + "\""))
+			if (!declared.contains("modId=\"" + mod.value() + "\""))
 				throw new IllegalStateException("neoforge.mods.toml declares no mod " + mod.value());
 			modClass.getConstructor(IEventBus.class).newInstance(bus);
 		}
