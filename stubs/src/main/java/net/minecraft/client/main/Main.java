@@ -38,10 +38,11 @@ public final class Main {
 			System.out.println(event.getRegistryKey().location().getPath() + " " + id + " " + value.getClass().getName());
 			if (value instanceof Block block)
 				System.out.println("  strength " + block.properties.destroyTime + ", explosion resistance " + block.properties.explosionResistance);
-			if (value instanceof Item item && item.durability > 0)
-				System.out.println("  durability " + item.durability + ", repair tag " + item.repairTag.location());
-			if (value instanceof Item item)
+			if (value instanceof Item item) {
+				if (item.durability > 0)
+					System.out.println("  durability " + item.durability + ", repair tag " + item.repairTag.location());
 				item.modifiers.modifiers().forEach(m -> System.out.println("  " + m.attribute() + " " + (float) m.modifier().amount() + " " + m.slot()));
+			}
 		}));
 		bus.addListener(EventPriority.LOWEST, BuildCreativeModeTabContentsEvent.class, event -> System.out.println("tab " + event.getTabKey().location() + ": " + event.getEntries().stream().map(ids::get).toList()));
 		bus.addListener(EventPriority.LOWEST, RegisterClientExtensionsEvent.class, event -> ids.forEach((value, id) -> {
